@@ -102,6 +102,7 @@ public class VegasSlotsActivity extends Activity {
 			AppLovinInterstitialAd.show(this);
 
 		this.context = this;
+		s_activity = this;
 		
 		
 		String base64EncodedPublicKey = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA2PewJUBGTACTrGxMECfeLaS0WEa+isSdBY0QdMxF6xpQZggchaNJUmS98EsU/nPWA4ifAbdVaTvofGGlycS4zjrLSoNU9HlBnbyH+jShA/iOlONi5QclGH4Fe24bgk6b/HFOrMBxR9wS6f0n97ekbRXC+4TQN+898VGjS43/trbM9fEw4OU6LhEX7Bu7HdrvGoLBcbR9U7SblKoSkW5NLXqxzif5K9ZGxRHsr289BRf6MgxtI8Tw8KTaahFAbd3BdwCpjudNYjjn+obw33S9e6/IRRLZ1y5F/l5xk+3FdElN2/htYWdC0sro5KpSwN45jDUzjeXOEZJxiGvaS44LowIDAQAB" ;

@@ -1,0 +1,24 @@
+// Stand-in for Google Play In-app Billing's result of an operation: a response code (0 is OK) and a message.
+package com.evsara.vegasslotfree.util;
+
+public class IabResult {
+	private int mResponse;
+	private String mMessage;
+
+	public IabResult(int response, String message) {
+		mResponse = response;
+		mMessage = message;
+	}
+
+	public boolean isSuccess() {
+		return mResponse == IabHelper.BILLING_RESPONSE_RESULT_OK;
+	}
+
+	public boolean isFailure() {
+		return !isSuccess();
+	}
+
+	public String toString() {
+		return "IabResult: " + mMessage + " (response: " + mResponse + ")";
+	}
+}
